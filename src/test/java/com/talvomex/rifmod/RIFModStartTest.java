@@ -1,6 +1,7 @@
 package com.talvomex.rifmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
@@ -37,5 +38,14 @@ class RIFModStartTest {
 		}
 		assertEquals("rifmod", CreativeTabRIFMod.RIFMod_TAB.getLabel());
 		assertSame(Items.field_151042_j, CreativeTabRIFMod.RIFMod_TAB.func_78016_d());
+	}
+
+	@Test
+	void everyTextureNameResolvesToItsPng() {
+		for (Block block : GameRegistry.getBlocks().values()) {
+			String[] texture = block.getTextureName().split(":", 2);
+			String path = "assets/" + texture[0] + "/textures/blocks/" + texture[1] + ".png";
+			assertNotNull(getClass().getClassLoader().getResource(path), path);
+		}
 	}
 }
