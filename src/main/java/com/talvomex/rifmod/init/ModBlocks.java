@@ -94,7 +94,7 @@ public class ModBlocks {
 	public static final Block rifRedSand = new BlockRIFMod(Material.field_151595_p).func_149663_c("rifRedSand").func_149658_d("rifmod:rifRedSand");
 	public static final Block rifRedstoneOre = new BlockRIFMod(Material.field_151576_e).func_149663_c("rifRedstoneOre").func_149658_d("rifmod:rifRedstoneOre");
 	public static final Block rifSand = new BlockRIFMod(Material.field_151595_p).func_149663_c("rifSand").func_149658_d("rifmod:rifSand");
-	public static final Block rifSnow = new BlockRIFMod(Material.field_151597_y).func_149663_c("rifSnow").func_149658_d("rifmod:rifSnow");
+	public static final Block rifSnow = new BlockRIFMod(Material.field_151596_z).func_149663_c("rifSnow").func_149658_d("rifmod:rifSnow");
 	public static final Block rifSponge = new BlockRIFMod(Material.field_151583_m).func_149663_c("rifSponge").func_149658_d("rifmod:rifSponge");
 	public static final Block rifStoneBrick = new BlockRIFMod(Material.field_151576_e).func_149663_c("rifStoneBrick").func_149658_d("rifmod:rifStoneBrick");
 	public static final Block rifStoneBrickCarved = new BlockRIFMod(Material.field_151576_e).func_149663_c("rifStoneBrickCarved").func_149658_d("rifmod:rifStoneBrickCarved");

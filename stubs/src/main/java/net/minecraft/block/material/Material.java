@@ -13,5 +13,5 @@ public class Material {
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151592_s = new Material();
 	public static final Material field_151588_w = new Material();
-	public static final Material field_151597_y = new Material();
+	public static final Material field_151596_z = new Material();
 }
